@@ -1,7 +1,7 @@
 package zenmerel.v13;
 
 /**
- * Holds per-code fields for the F10 and F20 prefixes plus a few summary values. Each code has
+ * Holds per-code fields for the F10, F20, F30 and F40 prefixes plus a few summary values. Each code has
  * three fields with the same name stem: a String, a long ending in _f, and a boolean ending in
  * _ok. None is initialized here, so until assigned the String is null, the long is 0 and the
  * boolean is false. A 0 in an _f field therefore looks the same as one that was never assigned.
