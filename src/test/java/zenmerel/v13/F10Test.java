@@ -39,7 +39,7 @@ class F10Test {
 
    @Test
    void initializationResetsEveryRowAndKeepsTheTotals() throws Exception {
-      F10 f10 = new F10(new ValidatorImpl(), new F10(new ValidatorImpl(), null));
+      F10 f10 = new F10(new ValidatorImpl(), null);
       int rows = 0;
       for (Field field : F10.class.getDeclaredFields()) {
          if (Modifier.isStatic(field.getModifiers())) continue;
