@@ -41,9 +41,9 @@ public class F10 extends DataObjectRoot {
      */
     public F10(ValidatorImpl validator, DataObjectRoot parent)
     {
-        // Every F10 passes the same constant 4 to the superclass, whatever arguments it was given.
+        // Every F10 passes the same TAG_COUNT to the superclass, whatever arguments it was given.
         // A change here affects all instances at once.
-        super(validator, parent, 4);
+        super(validator, parent, TAG_COUNT);
 
     }
 
